@@ -2,6 +2,7 @@ package com.xiaopo.flying;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.SortedMap;
@@ -30,7 +31,7 @@ public class DrawableIdsTest {
                 .subMap("notify_panel_notification_icon_bg", false, "test_custom_background", false);
         assertEquals(Arrays.asList("sticker_ic_close_white_18dp", "sticker_ic_flip_white_18dp",
                 "sticker_ic_scale_white_18dp", "sticker_transparent_background"),
-                Arrays.asList(between.keySet().toArray()));
+                new ArrayList<>(between.keySet()));
         IdFields.assertNoGaps(between);
     }
 

@@ -763,7 +763,7 @@ public final class R$drawable {
     public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080838;
 
     /**
-     * Entry 0x0838 has no field in this class, so the index moves straight from 0x0838 - 1 to
+     * Entry 0x0839 has no field in this class, so the index moves straight from 0x0838 to
      * 0x083a.
      */
     public static final int mtrl_dialog_background = 0x7f08083a;
